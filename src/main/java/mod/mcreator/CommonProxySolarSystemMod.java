@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxySolarSystemMod {
+	public void registerRenderers(SolarSystemMod mod) {
+	}
+}
